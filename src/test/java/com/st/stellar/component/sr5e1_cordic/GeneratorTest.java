@@ -2,16 +2,22 @@ package com.st.stellar.component.sr5e1_cordic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.st.stellar.component.sr5e1_cordic.impl.Sr5e1_cordicGenerator;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.BasicMonitor;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -71,5 +77,25 @@ class GeneratorTest {
 		assertEquals(Diagnostic.OK, generate(component).getSeverity());
 		assertTrue(Files.readString(projectDir.resolve("cfg/cordic_cfg.h")).contains("#error Invalid CORDIC Configuration"));
 		assertFalse(Files.exists(projectDir.resolve("cfg/cordic_cfg.c")));
+	}
+
+	@Test
+	void invalidGenPathOpensADialogAndCancels() throws Exception {
+		Sr5e1_cordic component = createModel(1);
+		component.setGenPath("/abs");
+		Display display = Display.getDefault();
+		List<String> dialogs = new ArrayList<>();
+		display.timerExec(200, () -> {
+			for (Shell shell : display.getShells()) {
+				dialogs.add(shell.getText());
+				shell.close();
+			}
+		});
+
+		assertSame(Diagnostic.CANCEL_INSTANCE, generate(component));
+		assertEquals(List.of("Generation fails"), dialogs);
+		try (Stream<Path> files = Files.walk(projectDir)) {
+			assertFalse(files.anyMatch(file -> file.getFileName().toString().startsWith("cordic_cfg")));
+		}
 	}
 }

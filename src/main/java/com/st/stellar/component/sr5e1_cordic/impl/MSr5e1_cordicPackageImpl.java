@@ -13,7 +13,7 @@ import com.st.stellar.component.sr5e1_cordic.num_t;
 import com.st.stellar.component.sr5e1_cordic.prec_t;
 import com.st.stellar.component.sr5e1_cordic.prio_t;
 import com.st.stellar.component.sr5e1_cordic.scale_t;
-import com.st.stellar.component.sr5e1_cordic.util.Sr5e1_cordicValidator;
+import com.st.stellar.component.sr5e1_cordic.validation.MySr5e1_cordicValidator;
 import com.st.stellar.component.sr5e1_cordic.width_t;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -123,7 +123,7 @@ public class MSr5e1_cordicPackageImpl extends EPackageImpl implements MSr5e1_cor
 		EValidator.Registry.INSTANCE.put(theSr5e1_cordicPackage, new EValidator.Descriptor() {
 			@Override
 			public EValidator getEValidator() {
-				return Sr5e1_cordicValidator.INSTANCE;
+				return MySr5e1_cordicValidator.INSTANCE;
 			}
 		});
 
