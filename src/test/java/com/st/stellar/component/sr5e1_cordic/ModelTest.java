@@ -74,6 +74,10 @@ class ModelTest {
 				TestProject.createResource(new ResourceSetImpl(), projectDir, "cordic.model"), 2);
 		other.getConfigs().get(0).setName("cordic1");
 		assertEquals("cordic2", other.getConfigs().get(1).getName());
+
+		Sr5e1_cordic noExtension = TestProject.createModel(
+				TestProject.createResource(new ResourceSetImpl(), projectDir, "cordic"), 1);
+		assertEquals("cordic1", noExtension.getConfigs().get(0).getName());
 	}
 
 	@Test

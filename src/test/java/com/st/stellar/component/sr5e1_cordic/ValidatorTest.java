@@ -60,6 +60,8 @@ class ValidatorTest {
 		Sr5e1_cordic component = createModel("cfg");
 		component.getConfigs().get(0).setCallback("1cb");
 		assertReported("wrongCallback", component);
+		component.getConfigs().get(0).setCallback("on-done");
+		assertReported("wrongCallback", component);
 		component.getConfigs().get(0).setCallback("cb_1");
 		assertClean(component);
 	}

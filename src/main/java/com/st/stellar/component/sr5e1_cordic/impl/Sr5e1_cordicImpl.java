@@ -69,10 +69,10 @@ public class Sr5e1_cordicImpl extends MSr5e1_cordicImpl implements Sr5e1_cordic 
     final int i = lastSegment.lastIndexOf(".");
     String _xifexpression = null;
     if ((i < 0)) {
-      _xifexpression = null;
+      _xifexpression = lastSegment;
     } else {
-      // Only the last extension is dropped, so cfg.v2.x gives cfg.v2; a name without a dot gives
-      // null.
+      // Only the last extension is dropped, so cfg.v2.x gives cfg.v2; a name without a dot is
+      // kept whole.
       _xifexpression = lastSegment.substring(0, i);
     }
     return _xifexpression;

@@ -59,13 +59,13 @@ public class MySr5e1_cordicValidator extends Sr5e1_cordicValidator {
   
   /**
    * The whole group is optional, so the empty string passes. Otherwise the value must start with a
-   * letter and may contain letters, digits, '_' and '-'. For example "cb_1" matches and "1cb" does
-   * not.
+   * letter and may contain letters, digits and '_'. For example "cb_1" matches and "1cb" or "cb-1"
+   * do not.
    */
   private static final Pattern REGEX_CB = new Functions.Function0<Pattern>() {
     public Pattern apply() {
       StringConcatenation _builder = new StringConcatenation();
-      _builder.append("^([a-zA-Z][a-zA-Z0-9_-]*)?$");
+      _builder.append("^([a-zA-Z][a-zA-Z0-9_]*)?$");
       Pattern _compile = Pattern.compile(_builder.toString());
       return _compile;
     }
