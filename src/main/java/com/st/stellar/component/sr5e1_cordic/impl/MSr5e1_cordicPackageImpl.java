@@ -78,7 +78,7 @@ public class MSr5e1_cordicPackageImpl extends EPackageImpl implements MSr5e1_cor
 	 * @generated
 	 */
 	private MSr5e1_cordicPackageImpl() {
-		super("http://com.st.stellar.component.sr5e1.cordic", MSr5e1_cordicFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_cordicFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -100,11 +100,11 @@ public class MSr5e1_cordicPackageImpl extends EPackageImpl implements MSr5e1_cor
 	public static MSr5e1_cordicPackage init() {
 		if (isInited)
 			return (MSr5e1_cordicPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://com.st.stellar.component.sr5e1.cordic");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		Object registeredSr5e1_cordicPackage = EPackage.Registry.INSTANCE
-				.get("http://com.st.stellar.component.sr5e1.cordic");
+				.get(eNS_URI);
 		MSr5e1_cordicPackageImpl theSr5e1_cordicPackage = registeredSr5e1_cordicPackage instanceof MSr5e1_cordicPackageImpl
 				? (MSr5e1_cordicPackageImpl) registeredSr5e1_cordicPackage : new MSr5e1_cordicPackageImpl();
 
@@ -131,7 +131,7 @@ public class MSr5e1_cordicPackageImpl extends EPackageImpl implements MSr5e1_cor
 		theSr5e1_cordicPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.cordic", theSr5e1_cordicPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSr5e1_cordicPackage);
 		return theSr5e1_cordicPackage;
 	}
 
@@ -325,45 +325,45 @@ public class MSr5e1_cordicPackageImpl extends EPackageImpl implements MSr5e1_cor
 		isCreated = true;
 
 		// Create classes and their features
-		sr5e1_cordicEClass = createEClass(0);
-		createEAttribute(sr5e1_cordicEClass, 7);
-		createEReference(sr5e1_cordicEClass, 8);
+		sr5e1_cordicEClass = createEClass(SR5E1_CORDIC);
+		createEAttribute(sr5e1_cordicEClass, SR5E1_CORDIC__GEN_PATH);
+		createEReference(sr5e1_cordicEClass, SR5E1_CORDIC__CONFIGS);
 
-		configurationEClass = createEClass(1);
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
-		createEAttribute(configurationEClass, 7);
-		createEAttribute(configurationEClass, 8);
-		createEAttribute(configurationEClass, 9);
-		createEAttribute(configurationEClass, 10);
-		createEAttribute(configurationEClass, 11);
-		createEAttribute(configurationEClass, 12);
-		createEAttribute(configurationEClass, 13);
-		createEAttribute(configurationEClass, 14);
-		createEAttribute(configurationEClass, 15);
-		createEAttribute(configurationEClass, 16);
+		configurationEClass = createEClass(CONFIGURATION);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__FILE_PATH);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__PRIO);
+		createEAttribute(configurationEClass, CONFIGURATION__DRV_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__FUNC);
+		createEAttribute(configurationEClass, CONFIGURATION__PREC);
+		createEAttribute(configurationEClass, CONFIGURATION__SCALE);
+		createEAttribute(configurationEClass, CONFIGURATION__NRES);
+		createEAttribute(configurationEClass, CONFIGURATION__RESSIZE);
+		createEAttribute(configurationEClass, CONFIGURATION__NARGS);
+		createEAttribute(configurationEClass, CONFIGURATION__ARGSIZE);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_WR_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_RD_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_BUS_PRIO);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_IRQ_PRIO);
+		createEAttribute(configurationEClass, CONFIGURATION__CALLBACK);
 
 		// Create enums
-		prio_tEEnum = createEEnum(2);
-		drv_mode_tEEnum = createEEnum(3);
-		func_tEEnum = createEEnum(4);
-		prec_tEEnum = createEEnum(5);
-		scale_tEEnum = createEEnum(6);
-		num_tEEnum = createEEnum(7);
-		width_tEEnum = createEEnum(8);
-		dma_stream_id_tEEnum = createEEnum(9);
-		dma_prio_tEEnum = createEEnum(10);
+		prio_tEEnum = createEEnum(PRIO_T);
+		drv_mode_tEEnum = createEEnum(DRV_MODE_T);
+		func_tEEnum = createEEnum(FUNC_T);
+		prec_tEEnum = createEEnum(PREC_T);
+		scale_tEEnum = createEEnum(SCALE_T);
+		num_tEEnum = createEEnum(NUM_T);
+		width_tEEnum = createEEnum(WIDTH_T);
+		dma_stream_id_tEEnum = createEEnum(DMA_STREAM_ID_T);
+		dma_prio_tEEnum = createEEnum(DMA_PRIO_T);
 
 		// Create data types
-		pathEDataType = createEDataType(11);
-		genpath_tEDataType = createEDataType(12);
-		name_tEDataType = createEDataType(13);
-		callback_tEDataType = createEDataType(14);
+		pathEDataType = createEDataType(PATH);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		callback_tEDataType = createEDataType(CALLBACK_T);
 	}
 
 	private boolean isInitialized = false;
@@ -381,13 +381,13 @@ public class MSr5e1_cordicPackageImpl extends EPackageImpl implements MSr5e1_cor
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_cordic");
-		setNsPrefix("com.st.stellar.component.sr5e1.cordic");
-		setNsURI("http://com.st.stellar.component.sr5e1.cordic");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.st.com/stellar/component/2.1.0");
+				.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_cordicEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -561,7 +561,7 @@ public class MSr5e1_cordicPackageImpl extends EPackageImpl implements MSr5e1_cor
 		initEDataType(callback_tEDataType, String.class, "callback_t", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.cordic");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore

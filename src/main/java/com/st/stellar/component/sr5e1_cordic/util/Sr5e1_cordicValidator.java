@@ -45,49 +45,49 @@ public class Sr5e1_cordicValidator extends EObjectValidator {
     @Override
     protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
         switch (classifierID) {
-            case 0: {
+            case MSr5e1_cordicPackage.SR5E1_CORDIC: {
                 return validateSr5e1_cordic((Sr5e1_cordic)value, diagnostics, context);
             }
-            case 1: {
+            case MSr5e1_cordicPackage.CONFIGURATION: {
                 return validateConfiguration((Configuration)value, diagnostics, context);
             }
-            case 2: {
+            case MSr5e1_cordicPackage.PRIO_T: {
                 return validateprio_t((prio_t)value, diagnostics, context);
             }
-            case 3: {
+            case MSr5e1_cordicPackage.DRV_MODE_T: {
                 return validatedrv_mode_t((drv_mode_t)value, diagnostics, context);
             }
-            case 4: {
+            case MSr5e1_cordicPackage.FUNC_T: {
                 return validatefunc_t((func_t)value, diagnostics, context);
             }
-            case 5: {
+            case MSr5e1_cordicPackage.PREC_T: {
                 return validateprec_t((prec_t)value, diagnostics, context);
             }
-            case 6: {
+            case MSr5e1_cordicPackage.SCALE_T: {
                 return validatescale_t((scale_t)value, diagnostics, context);
             }
-            case 7: {
+            case MSr5e1_cordicPackage.NUM_T: {
                 return validatenum_t((num_t)value, diagnostics, context);
             }
-            case 8: {
+            case MSr5e1_cordicPackage.WIDTH_T: {
                 return validatewidth_t((width_t)value, diagnostics, context);
             }
-            case 9: {
+            case MSr5e1_cordicPackage.DMA_STREAM_ID_T: {
                 return validatedma_stream_id_t((dma_stream_id_t)value, diagnostics, context);
             }
-            case 10: {
+            case MSr5e1_cordicPackage.DMA_PRIO_T: {
                 return validatedma_prio_t((dma_prio_t)value, diagnostics, context);
             }
-            case 11: {
+            case MSr5e1_cordicPackage.PATH: {
                 return validatePath((String)value, diagnostics, context);
             }
-            case 12: {
+            case MSr5e1_cordicPackage.GENPATH_T: {
                 return validategenpath_t((String)value, diagnostics, context);
             }
-            case 13: {
+            case MSr5e1_cordicPackage.NAME_T: {
                 return validatename_t((String)value, diagnostics, context);
             }
-            case 14: {
+            case MSr5e1_cordicPackage.CALLBACK_T: {
                 return validatecallback_t((String)value, diagnostics, context);
             }
             default:
