@@ -140,12 +140,12 @@ public class Sr5e1_cordicCodeGenerator extends AbstractGenerator {
       _builder.newLineIfNotEmpty();
       _builder.newLine();
       _builder.append("#ifndef _");
-      String _upper = this.upper("cordic_cfg");
+      String _upper = this.upper(filename);
       _builder.append(_upper);
       _builder.append("_H_");
       _builder.newLineIfNotEmpty();
       _builder.append("#define _");
-      String _upper_1 = this.upper("cordic_cfg");
+      String _upper_1 = this.upper(filename);
       _builder.append(_upper_1);
       _builder.append("_H_");
       _builder.newLineIfNotEmpty();
@@ -180,7 +180,7 @@ public class Sr5e1_cordicCodeGenerator extends AbstractGenerator {
       _builder.newLine();
       _builder.newLine();
       _builder.append("#endif /* _");
-      String _upper_2 = this.upper("cordic_cfg");
+      String _upper_2 = this.upper(filename);
       _builder.append(_upper_2);
       _builder.append("_H_ */");
       _builder.newLineIfNotEmpty();
@@ -192,12 +192,12 @@ public class Sr5e1_cordicCodeGenerator extends AbstractGenerator {
       _builder_1.newLineIfNotEmpty();
       _builder_1.newLine();
       _builder_1.append("#ifndef _");
-      String _upper_3 = this.upper("cordic_cfg");
+      String _upper_3 = this.upper(filename);
       _builder_1.append(_upper_3);
       _builder_1.append("_H_");
       _builder_1.newLineIfNotEmpty();
       _builder_1.append("#define _");
-      String _upper_4 = this.upper("cordic_cfg");
+      String _upper_4 = this.upper(filename);
       _builder_1.append(_upper_4);
       _builder_1.append("_H_");
       _builder_1.newLineIfNotEmpty();
@@ -206,7 +206,7 @@ public class Sr5e1_cordicCodeGenerator extends AbstractGenerator {
       _builder_1.newLine();
       _builder_1.newLine();
       _builder_1.append("#endif /* _");
-      String _upper_5 = this.upper("cordic_cfg");
+      String _upper_5 = this.upper(filename);
       _builder_1.append(_upper_5);
       _builder_1.append("_H_ */");
       _builder_1.newLineIfNotEmpty();

@@ -2,6 +2,7 @@ package com.st.stellar.component.sr5e1_cordic.impl;
 
 import com.st.stellar.component.API.Utils;
 import com.st.stellar.component.sr5e1_cordic.Sr5e1_cordic;
+import com.st.stellar.component.sr5e1_cordic.validation.MySr5e1_cordicValidator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,7 @@ public class Sr5e1_cordicGenerator extends AbstractGeneratorAdapter {
     final Predicate<Diagnostic> _function = (Diagnostic it) -> {
       String _source = it.getSource();
       // The diagnostic source must match this id exactly.
-      return _source.equals("com.st.stellar.component.sr5e1_cordic.wrongGenPath");
+      return _source.equals(MySr5e1_cordicValidator.WRONG_GENPATH);
     };
     // A wrong path cancels before any file is written; other validation errors still generate
     // files, with the header reduced to an #error line.
@@ -71,10 +72,10 @@ public class Sr5e1_cordicGenerator extends AbstractGeneratorAdapter {
     }
     final String fileName = "cordic_cfg";
     final String genPath = sr5e1_cordic.getGenPath();
-    CharSequence conf2 = generator.generateSr5e1_cordicHeader(sr5e1_cordic);
-    Utils.generateText(sr5e1_cordic, genPath, (fileName + ".h"), conf2, monitor);
-    CharSequence conf3 = generator.generateSr5e1_cordicCode(sr5e1_cordic);
-    Utils.generateText(sr5e1_cordic, genPath, (fileName + ".c"), conf3, monitor);
+    CharSequence header = generator.generateSr5e1_cordicHeader(sr5e1_cordic);
+    Utils.generateText(sr5e1_cordic, genPath, (fileName + ".h"), header, monitor);
+    CharSequence source = generator.generateSr5e1_cordicCode(sr5e1_cordic);
+    Utils.generateText(sr5e1_cordic, genPath, (fileName + ".c"), source, monitor);
     try {
       // Refreshes the whole workspace so the new files appear; an IllegalStateException is ignored
       // and OK is still returned.
