@@ -3,8 +3,6 @@ package com.st.stellar.component.sr5e1_cordic.validation;
 import com.st.stellar.component.sr5e1_cordic.Configuration;
 import com.st.stellar.component.sr5e1_cordic.MSr5e1_cordicPackage;
 import com.st.stellar.component.sr5e1_cordic.Sr5e1_cordic;
-import com.st.stellar.component.sr5e1_cordic.impl.MConfigurationImpl;
-import com.st.stellar.component.sr5e1_cordic.impl.Sr5e1_cordicImpl;
 import com.st.stellar.component.sr5e1_cordic.util.Sr5e1_cordicValidator;
 
 import java.io.File;
@@ -115,7 +113,7 @@ public class MySr5e1_cordicValidator extends Sr5e1_cordicValidator {
   }
   
   public boolean validatename_t_checkName(final String nameToValidate, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    Sr5e1_cordicImpl parent = ((Sr5e1_cordicImpl) this.currentComponent);
+    Sr5e1_cordic parent = this.currentComponent;
     if (parent == null) {
       return true;
     }
@@ -136,7 +134,7 @@ public class MySr5e1_cordicValidator extends Sr5e1_cordicValidator {
   }
   
   public boolean validatePath_checkPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    Sr5e1_cordicImpl parent = ((Sr5e1_cordicImpl) this.currentComponent);
+    Sr5e1_cordic parent = this.currentComponent;
     if (parent == null) {
       return true;
     }
@@ -183,7 +181,7 @@ public class MySr5e1_cordicValidator extends Sr5e1_cordicValidator {
   }
   
   public boolean validategenpath_t_checkGenPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    Sr5e1_cordicImpl parent = ((Sr5e1_cordicImpl) this.currentComponent);
+    Sr5e1_cordic parent = this.currentComponent;
     if (parent == null) {
       return true;
     }
@@ -203,7 +201,7 @@ public class MySr5e1_cordicValidator extends Sr5e1_cordicValidator {
   }
   
   public boolean validatecallback_t_checkCb(final String cb, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    Sr5e1_cordicImpl parent = ((Sr5e1_cordicImpl) this.currentComponent);
+    Sr5e1_cordic parent = this.currentComponent;
     if (parent == null) {
       return true;
     }
@@ -221,13 +219,13 @@ public class MySr5e1_cordicValidator extends Sr5e1_cordicValidator {
     return res;
   }
   
-  public boolean checkCb(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
+  public boolean checkCb(final String callback, final DiagnosticChain chain, final Map<Object, Object> map) {
     boolean result = false;
     final Sr5e1_cordic comp = this.currentComponent;
     if ((comp == null)) {
       return true;
     }
-    final Matcher matcher = MySr5e1_cordicValidator.REGEX_CB.matcher(location);
+    final Matcher matcher = MySr5e1_cordicValidator.REGEX_CB.matcher(callback);
     boolean res = matcher.matches();
     result = res;
     return result;
@@ -238,7 +236,7 @@ public class MySr5e1_cordicValidator extends Sr5e1_cordicValidator {
    */
   public boolean checkName(final String nameToValidate, final DiagnosticChain chain, final Map<Object, Object> map) {
     boolean result = false;
-    Sr5e1_cordicImpl parent = ((Sr5e1_cordicImpl) this.currentComponent);
+    Sr5e1_cordic parent = this.currentComponent;
     if (parent == null) {
       return true;
     }
@@ -252,8 +250,7 @@ public class MySr5e1_cordicValidator extends Sr5e1_cordicValidator {
       return Boolean.valueOf((c != this.currentConfiguration));
     };
     final Functions.Function1<Configuration, String> _function_1 = (Configuration it) -> {
-      // Every configuration in the list must be an MConfigurationImpl.
-      return ((MConfigurationImpl) it).getName();
+      return it.getName();
     };
     final List<String> name_list = IterableExtensions.<String>toList(IterableExtensions.<Configuration, String>map(IterableExtensions.<Configuration>filter(parent.getConfigs(), _function), _function_1));
     if ((name_list == null)) {
